@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_zombiePirate extends mcreator_element {
+
+	public static Object instance;
+
+}

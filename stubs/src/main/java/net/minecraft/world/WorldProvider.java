@@ -1,0 +1,16 @@
+// A stand-in for Minecraft Forge 1.12.2, written for this mod: not the real class.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+
+}

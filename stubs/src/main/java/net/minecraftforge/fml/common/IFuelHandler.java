@@ -1,0 +1,10 @@
+// A stand-in for Minecraft Forge 1.12.2, written for this mod: not the real class.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+	int getBurnTime(ItemStack fuel);
+
+}

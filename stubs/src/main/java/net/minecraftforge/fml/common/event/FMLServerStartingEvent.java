@@ -1,0 +1,5 @@
+// A stand-in for Minecraft Forge 1.12.2, written for this mod: not the real class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

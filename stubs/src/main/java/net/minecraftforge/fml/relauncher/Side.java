@@ -1,0 +1,6 @@
+// A stand-in for Minecraft Forge 1.12.2, written for this mod: not the real class.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
