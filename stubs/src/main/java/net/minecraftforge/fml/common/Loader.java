@@ -82,9 +82,10 @@ public class Loader {
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
 			if (words.length == 2 && words[0].equals("fuel")) {
+				ItemStack fuel = new ItemStack(words[1]);
 				int burnTime = 0;
 				for (IFuelHandler handler : GameRegistry.fuelHandlers)
-					burnTime = Math.max(burnTime, handler.getBurnTime(new ItemStack(words[1])));
+					burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
 				System.out.println("burn time of " + words[1] + ": " + burnTime);
 			} else if (line.trim().matches("generate( -?\\d{1,9}){3}")) {
 				int dimension = Integer.parseInt(words[1]), chunkX = Integer.parseInt(words[2]),
